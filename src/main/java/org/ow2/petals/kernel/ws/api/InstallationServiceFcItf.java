@@ -1,0 +1,38 @@
+package org.ow2.petals.kernel.ws.api;
+
+import org.objectweb.fractal.api.Component;
+import org.objectweb.fractal.api.Type;
+import org.objectweb.fractal.julia.BasicComponentInterface;
+
+/**
+ * Fractal interface object that forwards every InstallationService call to the bound object.
+ */
+public class InstallationServiceFcItf extends BasicComponentInterface implements InstallationService {
+
+    private InstallationService impl;
+
+    public InstallationServiceFcItf() {
+    }
+
+    public InstallationServiceFcItf(final Component owner, final String itfName, final Type itfType,
+            final boolean client, final Object impl) {
+        super(owner, itfName, itfType, client, impl);
+    }
+
+    public Object getFcItfImpl() {
+        return this.impl;
+    }
+
+    public void setFcItfImpl(final Object fcItfImpl) {
+        this.impl = (InstallationService) fcItfImpl;
+    }
+
+    public void install(final String arg0) throws PEtALSWebServiceException {
+        if (this.impl == null) {
+            throw new NullPointerException(
+                    "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
+        }
+
+        this.impl.install(arg0);
+    }
+}

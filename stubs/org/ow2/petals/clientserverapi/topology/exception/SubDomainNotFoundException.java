@@ -1,0 +1,11 @@
+// Stand-in for the host container's API: only the members this extension calls.
+package org.ow2.petals.clientserverapi.topology.exception;
+
+import org.ow2.petals.basisapi.exception.PetalsException;
+
+public class SubDomainNotFoundException extends PetalsException {
+
+    public SubDomainNotFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host container's API: only the members this extension calls.
+package org.ow2.petals.microkernel.api.admin;
+
+import org.ow2.petals.basisapi.exception.PetalsException;
+
+public interface PetalsAdminInterface {
+
+    void stopContainer() throws PetalsException;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host container's API: only the members this extension calls.
+package org.ow2.petals.microkernel.api.jbi.messaging.registry;
+
+import java.util.List;
+
+public interface EndpointRegistry {
+
+    List<RegistryEndpoint> getAllEndpoints();
+}
