@@ -2,7 +2,6 @@ package bralara.generated;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Interface;
@@ -45,9 +44,8 @@ public class ControllerImpl implements Component, BindingController, ContentCont
         this.ic = ic;
         if (ic.internalInterfaces != null) {
             // The server-side twin of each pair forwards to the client-side one.
-            for (Object entry : ic.internalInterfaces.entrySet()) {
-                Object itfName = ((Map.Entry<?, ?>) entry).getKey();
-                ComponentInterface internal = (ComponentInterface) ((Map.Entry<?, ?>) entry).getValue();
+            for (Object itfName : ic.internalInterfaces.keySet()) {
+                ComponentInterface internal = (ComponentInterface) ic.internalInterfaces.get(itfName);
                 ComponentInterface external = (ComponentInterface) ic.interfaces.get(itfName);
                 if (isClient(external)) {
                     internal.setFcItfImpl(external);
@@ -62,17 +60,15 @@ public class ControllerImpl implements Component, BindingController, ContentCont
         return itf instanceof Interface && ((InterfaceType) ((Interface) itf).getFcItfType()).isFcClientItf();
     }
 
-    // Component
-
     public Type getFcType() {
         return ic.type;
     }
 
     public Object[] getFcInterfaces() {
         List<Object> itfs = new ArrayList<Object>();
-        for (Object entry : ic.interfaces.entrySet()) {
-            if (!((String) ((Map.Entry<?, ?>) entry).getKey()).startsWith("/")) {
-                itfs.add(((Map.Entry<?, ?>) entry).getValue());
+        for (Object itfName : ic.interfaces.keySet()) {
+            if (!((String) itfName).startsWith("/")) {
+                itfs.add(ic.interfaces.get(itfName));
             }
         }
         return itfs.toArray();
@@ -86,12 +82,7 @@ public class ControllerImpl implements Component, BindingController, ContentCont
         return itf;
     }
 
-    // BindingController
-
-    /**
-     * The client-side interface object of that name: a client interface outside, or inside a
-     * composite the internal twin of a server interface.
-     */
+    /** The client interface of that name, or a composite's internal twin of a server interface. */
     private ComponentInterface clientInterface(String itfName) throws NoSuchInterfaceException {
         Object itf = getFcInterface(itfName);
         return (ComponentInterface) (isClient(itf) ? itf : getFcInternalInterface(itfName));
@@ -128,8 +119,6 @@ public class ControllerImpl implements Component, BindingController, ContentCont
         }
     }
 
-    // ContentController
-
     public Object[] getFcInternalInterfaces() {
         return ic.internalInterfaces.values().toArray();
     }
@@ -164,8 +153,6 @@ public class ControllerImpl implements Component, BindingController, ContentCont
         }
     }
 
-    // SuperControllerNotifier
-
     public Component[] getFcSuperComponents() {
         return superComponents.toArray(new Component[0]);
     }
@@ -177,8 +164,6 @@ public class ControllerImpl implements Component, BindingController, ContentCont
     public void removedFromFc(Component superComponent) {
         superComponents.remove(superComponent);
     }
-
-    // LifeCycleCoordinator
 
     public String getFcState() {
         return state;
@@ -238,8 +223,6 @@ public class ControllerImpl implements Component, BindingController, ContentCont
 
     public void fcInactivated(LifeCycleCoordinator component) {
     }
-
-    // NameController
 
     public String getFcName() {
         return name;

@@ -22,6 +22,23 @@ import org.objectweb.fractal.juliac.runtime.MembraneInitializer;
  */
 public abstract class primitive extends MembraneInitializer implements Factory {
 
+    /**
+     * The type of a content: the server interface "service" of that signature, then a mandatory
+     * single client interface for each name and signature pair.
+     */
+    protected static Type type(String serviceSignature, String... clients) {
+        InterfaceType[] types = new InterfaceType[1 + clients.length / 2];
+        types[0] = new BasicInterfaceType("service", serviceSignature, false, false, false);
+        for (int i = 0; i < clients.length; i += 2) {
+            types[1 + i / 2] = new BasicInterfaceType(clients[i], clients[i + 1], true, false, false);
+        }
+        try {
+            return new BasicComponentType(types);
+        } catch (InstantiationException e) {
+            throw new org.objectweb.fractal.juliac.runtime.RuntimeException(e);
+        }
+    }
+
     public Object getFcControllerDesc() {
         return "primitive";
     }

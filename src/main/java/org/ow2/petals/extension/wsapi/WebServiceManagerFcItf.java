@@ -14,8 +14,7 @@ public class WebServiceManagerFcItf extends BasicComponentInterface implements W
     public WebServiceManagerFcItf() {
     }
 
-    public WebServiceManagerFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public WebServiceManagerFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -23,7 +22,7 @@ public class WebServiceManagerFcItf extends BasicComponentInterface implements W
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (WebServiceManager) fcItfImpl;
     }
 }

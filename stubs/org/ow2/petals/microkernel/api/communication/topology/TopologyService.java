@@ -1,4 +1,4 @@
-// Stand-in for the host container's API: only the members this extension calls.
+// Stand-in for the host's API.
 package org.ow2.petals.microkernel.api.communication.topology;
 
 import java.util.Map;
@@ -6,21 +6,8 @@ import java.util.Set;
 
 import org.ow2.petals.basisapi.exception.PetalsException;
 import org.ow2.petals.clientserverapi.configuration.ContainerConfiguration;
-import org.ow2.petals.clientserverapi.topology.exception.AddContainerException;
-import org.ow2.petals.clientserverapi.topology.exception.AttachContainerException;
-import org.ow2.petals.clientserverapi.topology.exception.DetachContainerException;
-import org.ow2.petals.clientserverapi.topology.exception.InconsistencyException;
-import org.ow2.petals.clientserverapi.topology.exception.NoContainerConfigurationProvidedException;
-import org.ow2.petals.clientserverapi.topology.exception.NoContainerNameProvidedException;
-import org.ow2.petals.clientserverapi.topology.exception.NoSecurityPassPhraseProvidedException;
-import org.ow2.petals.clientserverapi.topology.exception.NoSubdomainConfigurationProvidedException;
-import org.ow2.petals.clientserverapi.topology.exception.SubDomainNotFoundException;
-import org.ow2.petals.clientserverapi.topology.exception.SubdomainIsNotDynamicException;
-import org.ow2.petals.microkernel.api.communication.topology.exception.AddSubDomainException;
-import org.ow2.petals.microkernel.api.communication.topology.exception.LockAlreadyAcquiredException;
-import org.ow2.petals.microkernel.api.communication.topology.exception.RemoveContainerException;
-import org.ow2.petals.microkernel.api.communication.topology.exception.RemoveSubDomainException;
-import org.ow2.petals.microkernel.api.communication.topology.exception.TopologyException;
+import org.ow2.petals.clientserverapi.topology.exception.*;
+import org.ow2.petals.microkernel.api.communication.topology.exception.*;
 import org.ow2.petals.microkernel.api.configuration.DomainConfiguration;
 import org.ow2.petals.microkernel.api.configuration.SubDomainConfiguration;
 

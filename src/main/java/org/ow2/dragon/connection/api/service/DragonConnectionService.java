@@ -23,27 +23,27 @@ import org.ow2.petals.kernel.ws.api.PEtALSWebServiceException;
 public interface DragonConnectionService {
 
     /** Every container of the topology. */
-    @RequestWrapper(localName = "getManagedExecutionEnvironments", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetManagedExecutionEnvironments")
-    @ResponseWrapper(localName = "getManagedExecutionEnvironmentsResponse", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetManagedExecutionEnvironmentsResponse")
+    @RequestWrapper(className = "org.ow2.dragon.connection.api.service.GetManagedExecutionEnvironments")
+    @ResponseWrapper(className = "org.ow2.dragon.connection.api.service.GetManagedExecutionEnvironmentsResponse")
     List<ExecutionEnvironment> getManagedExecutionEnvironments() throws PEtALSWebServiceException;
 
     /** The registry's endpoints on that container. */
-    @RequestWrapper(localName = "getHostedEndpointsOnExecEnv", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnExecEnv")
-    @ResponseWrapper(localName = "getHostedEndpointsOnExecEnvResponse", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnExecEnvResponse")
+    @RequestWrapper(className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnExecEnv")
+    @ResponseWrapper(className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnExecEnvResponse")
     List<Endpoint> getHostedEndpointsOnExecEnv(ExecutionEnvironment arg0) throws PEtALSWebServiceException;
 
     /** The registry's endpoints on the containers whose host is the processor's address. */
-    @RequestWrapper(localName = "getHostedEndpointsOnProcessor", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnProcessor")
-    @ResponseWrapper(localName = "getHostedEndpointsOnProcessorResponse", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnProcessorResponse")
+    @RequestWrapper(className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnProcessor")
+    @ResponseWrapper(className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnProcessorResponse")
     List<Endpoint> getHostedEndpointsOnProcessor(Processor arg0) throws PEtALSWebServiceException;
 
     /** A node per container of the subdomain named as the federation. */
-    @RequestWrapper(localName = "getFederationMembers", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetFederationMembers")
-    @ResponseWrapper(localName = "getFederationMembersResponse", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetFederationMembersResponse")
+    @RequestWrapper(className = "org.ow2.dragon.connection.api.service.GetFederationMembers")
+    @ResponseWrapper(className = "org.ow2.dragon.connection.api.service.GetFederationMembersResponse")
     List<Node> getFederationMembers(EnvironmentFederation arg0) throws PEtALSWebServiceException;
 
     /** The container's host, webservicePort, state and subdomain, and for the local one its systemInfo. */
-    @RequestWrapper(localName = "getProperties", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetProperties")
-    @ResponseWrapper(localName = "getPropertiesResponse", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetPropertiesResponse")
+    @RequestWrapper(className = "org.ow2.dragon.connection.api.service.GetProperties")
+    @ResponseWrapper(className = "org.ow2.dragon.connection.api.service.GetPropertiesResponse")
     HashMapType getProperties(ExecutionEnvironment arg0) throws PEtALSWebServiceException;
 }

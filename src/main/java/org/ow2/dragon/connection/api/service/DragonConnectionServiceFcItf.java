@@ -12,7 +12,7 @@ import org.ow2.dragon.connection.api.to.Processor;
 import org.ow2.petals.kernel.ws.api.PEtALSWebServiceException;
 
 /**
- * Fractal interface object that forwards every DragonConnectionService call to the bound object.
+ * Forwards every DragonConnectionService call to the bound object.
  */
 public class DragonConnectionServiceFcItf extends BasicComponentInterface implements DragonConnectionService {
 
@@ -21,8 +21,7 @@ public class DragonConnectionServiceFcItf extends BasicComponentInterface implem
     public DragonConnectionServiceFcItf() {
     }
 
-    public DragonConnectionServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public DragonConnectionServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -30,7 +29,7 @@ public class DragonConnectionServiceFcItf extends BasicComponentInterface implem
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (DragonConnectionService) fcItfImpl;
     }
 
@@ -40,47 +39,42 @@ public class DragonConnectionServiceFcItf extends BasicComponentInterface implem
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<ExecutionEnvironment> ret = this.impl.getManagedExecutionEnvironments();
-        return ret;
+        return this.impl.getManagedExecutionEnvironments();
     }
 
-    public List<Endpoint> getHostedEndpointsOnExecEnv(final ExecutionEnvironment arg0) throws PEtALSWebServiceException {
+    public List<Endpoint> getHostedEndpointsOnExecEnv(ExecutionEnvironment arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<Endpoint> ret = this.impl.getHostedEndpointsOnExecEnv(arg0);
-        return ret;
+        return this.impl.getHostedEndpointsOnExecEnv(arg0);
     }
 
-    public List<Endpoint> getHostedEndpointsOnProcessor(final Processor arg0) throws PEtALSWebServiceException {
+    public List<Endpoint> getHostedEndpointsOnProcessor(Processor arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<Endpoint> ret = this.impl.getHostedEndpointsOnProcessor(arg0);
-        return ret;
+        return this.impl.getHostedEndpointsOnProcessor(arg0);
     }
 
-    public List<Node> getFederationMembers(final EnvironmentFederation arg0) throws PEtALSWebServiceException {
+    public List<Node> getFederationMembers(EnvironmentFederation arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<Node> ret = this.impl.getFederationMembers(arg0);
-        return ret;
+        return this.impl.getFederationMembers(arg0);
     }
 
-    public HashMapType getProperties(final ExecutionEnvironment arg0) throws PEtALSWebServiceException {
+    public HashMapType getProperties(ExecutionEnvironment arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final HashMapType ret = this.impl.getProperties(arg0);
-        return ret;
+        return this.impl.getProperties(arg0);
     }
 }

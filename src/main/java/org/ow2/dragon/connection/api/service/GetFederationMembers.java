@@ -6,9 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.EnvironmentFederation;
 
-/**
- * Request wrapper of the getFederationMembers operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getFederationMembers", propOrder = { "arg0" })
 public class GetFederationMembers {

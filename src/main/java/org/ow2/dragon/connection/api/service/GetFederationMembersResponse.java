@@ -8,9 +8,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Response wrapper of the getFederationMembers operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getFederationMembersResponse", propOrder = { "_return" })
 public class GetFederationMembersResponse {

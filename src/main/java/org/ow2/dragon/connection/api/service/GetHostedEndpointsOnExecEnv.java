@@ -6,9 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.ExecutionEnvironment;
 
-/**
- * Request wrapper of the getHostedEndpointsOnExecEnv operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getHostedEndpointsOnExecEnv", propOrder = { "arg0" })
 public class GetHostedEndpointsOnExecEnv {

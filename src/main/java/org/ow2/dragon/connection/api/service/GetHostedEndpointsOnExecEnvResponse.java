@@ -10,9 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.Endpoint;
 
-/**
- * Response wrapper of the getHostedEndpointsOnExecEnv operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getHostedEndpointsOnExecEnvResponse", propOrder = { "_return" })
 public class GetHostedEndpointsOnExecEnvResponse {

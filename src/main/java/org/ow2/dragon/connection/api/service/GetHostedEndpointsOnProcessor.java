@@ -6,9 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.Processor;
 
-/**
- * Request wrapper of the getHostedEndpointsOnProcessor operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getHostedEndpointsOnProcessor", propOrder = { "arg0" })
 public class GetHostedEndpointsOnProcessor {

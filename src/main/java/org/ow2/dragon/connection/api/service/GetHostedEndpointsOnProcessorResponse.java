@@ -10,9 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.Endpoint;
 
-/**
- * Response wrapper of the getHostedEndpointsOnProcessor operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getHostedEndpointsOnProcessorResponse", propOrder = { "_return" })
 public class GetHostedEndpointsOnProcessorResponse {

@@ -4,9 +4,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Request wrapper of the getManagedExecutionEnvironments operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getManagedExecutionEnvironments")
 public class GetManagedExecutionEnvironments {

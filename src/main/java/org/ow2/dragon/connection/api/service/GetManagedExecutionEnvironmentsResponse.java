@@ -10,9 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.ExecutionEnvironment;
 
-/**
- * Response wrapper of the getManagedExecutionEnvironments operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getManagedExecutionEnvironmentsResponse", propOrder = { "_return" })
 public class GetManagedExecutionEnvironmentsResponse {

@@ -6,9 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 import org.ow2.dragon.connection.api.to.ExecutionEnvironment;
 
-/**
- * Request wrapper of the getProperties operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getProperties", propOrder = { "arg0" })
 public class GetProperties {

@@ -5,9 +5,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Response wrapper of the getProperties operation.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getPropertiesResponse", propOrder = { "_return" })
 public class GetPropertiesResponse {

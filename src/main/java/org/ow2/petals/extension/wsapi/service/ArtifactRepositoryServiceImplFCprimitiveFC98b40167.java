@@ -3,32 +3,19 @@ package org.ow2.petals.extension.wsapi.service;
 import bralara.generated.primitive;
 
 import org.objectweb.fractal.api.Type;
-import org.objectweb.fractal.api.factory.InstantiationException;
-import org.objectweb.fractal.api.type.InterfaceType;
-import org.objectweb.fractal.julia.type.BasicComponentType;
-import org.objectweb.fractal.julia.type.BasicInterfaceType;
 
 /**
- * Factory of the ArtifactRepositoryServiceImpl component: its server interface "service" and its mandatory single
- * client interfaces.
+ * Factory of the ArtifactRepositoryServiceImpl component.
  */
 public class ArtifactRepositoryServiceImplFCprimitiveFC98b40167 extends primitive {
 
-   public Type getFcInstanceType()  {
-        try {
-              return new BasicComponentType  (
-                  new InterfaceType[] {
-                      new BasicInterfaceType  ("service","org.ow2.petals.kernel.ws.api.ArtifactRepositoryService",false,false,false),
-                      new BasicInterfaceType  ("artifactrepository","org.ow2.petals.extension.artifactrepository.api.ArtifactRepositoryService",true,false,false),
-                      new BasicInterfaceType  ("configuration","org.ow2.petals.microkernel.api.configuration.ConfigurationService",true,false,false)
-                  }
-              );
-          } catch (InstantiationException e) {
-              throw new org.objectweb.fractal.juliac.runtime.RuntimeException(e);
-          }
-   }
+    public Type getFcInstanceType() {
+        return type("org.ow2.petals.kernel.ws.api.ArtifactRepositoryService",
+                "artifactrepository", "org.ow2.petals.extension.artifactrepository.api.ArtifactRepositoryService",
+                "configuration", "org.ow2.petals.microkernel.api.configuration.ConfigurationService");
+    }
 
-   public Object getFcContentDesc() {
+    public Object getFcContentDesc() {
         return "org.ow2.petals.extension.wsapi.service.ArtifactRepositoryServiceImpl";
-   }
+    }
 }

@@ -1,7 +1,5 @@
 package org.ow2.petals.extension.wsapi.service;
 
-import org.objectweb.fractal.api.NoSuchInterfaceException;
-import org.objectweb.fractal.api.control.BindingController;
 import org.ow2.petals.basisapi.exception.PetalsException;
 import org.ow2.petals.extension.artifactrepository.api.Artifact;
 import org.ow2.petals.extension.artifactrepository.api.ArtifactRepositoryService;
@@ -13,44 +11,17 @@ import org.ow2.petals.microkernel.api.jbi.management.AtomicDeploymentService;
  * Deployment web service: deploys a service assembly of the artifact repository, found by its
  * name, through the host's deployment service.
  */
-public class DeploymentServiceImpl implements DeploymentService, BindingController {
+public class DeploymentServiceImpl extends AbstractBindingController implements DeploymentService {
 
-    private ArtifactRepositoryService artifactrepository;
-
-    private AtomicDeploymentService deployment;
-
-    public String[] listFc() {
-        return new String[] {"artifactrepository", "deployment"};
-    }
-
-    public Object lookupFc(String clientItfName) throws NoSuchInterfaceException {
-        if ("artifactrepository".equals(clientItfName)) {
-            return artifactrepository;
-        } else if ("deployment".equals(clientItfName)) {
-            return deployment;
-        }
-        throw new NoSuchInterfaceException(clientItfName);
-    }
-
-    public void bindFc(String clientItfName, Object serverItf) throws NoSuchInterfaceException {
-        if ("artifactrepository".equals(clientItfName)) {
-            artifactrepository = (ArtifactRepositoryService) serverItf;
-        } else if ("deployment".equals(clientItfName)) {
-            deployment = (AtomicDeploymentService) serverItf;
-        } else {
-            throw new NoSuchInterfaceException(clientItfName);
-        }
-    }
-
-    public void unbindFc(String clientItfName) throws NoSuchInterfaceException {
-        bindFc(clientItfName, null);
+    public DeploymentServiceImpl() {
+        super("artifactrepository", "deployment");
     }
 
     public void deploy(String serviceAssemblyName) throws PEtALSWebServiceException {
-        for (Artifact artifact : artifactrepository.getServiceAssemblies()) {
+        for (Artifact artifact : artifactrepository().getServiceAssemblies()) {
             if (artifact.getName().equals(serviceAssemblyName)) {
                 try {
-                    deployment.deploy(artifact.getUrl());
+                    deployment().deploy(artifact.getUrl());
                 } catch (PetalsException e) {
                     throw new PEtALSWebServiceException(e.getMessage());
                 }
@@ -58,5 +29,13 @@ public class DeploymentServiceImpl implements DeploymentService, BindingControll
             }
         }
         throw new PEtALSWebServiceException("Unknown service assembly: " + serviceAssemblyName);
+    }
+
+    private ArtifactRepositoryService artifactrepository() {
+        return (ArtifactRepositoryService) client("artifactrepository");
+    }
+
+    private AtomicDeploymentService deployment() {
+        return (AtomicDeploymentService) client("deployment");
     }
 }

@@ -3,32 +3,19 @@ package org.ow2.petals.extension.wsapi.service;
 import bralara.generated.primitive;
 
 import org.objectweb.fractal.api.Type;
-import org.objectweb.fractal.api.factory.InstantiationException;
-import org.objectweb.fractal.api.type.InterfaceType;
-import org.objectweb.fractal.julia.type.BasicComponentType;
-import org.objectweb.fractal.julia.type.BasicInterfaceType;
 
 /**
- * Factory of the DeploymentServiceImpl component: its server interface "service" and its mandatory single
- * client interfaces.
+ * Factory of the DeploymentServiceImpl component.
  */
 public class DeploymentServiceImplFCprimitiveFC53aea727 extends primitive {
 
-   public Type getFcInstanceType()  {
-        try {
-              return new BasicComponentType  (
-                  new InterfaceType[] {
-                      new BasicInterfaceType  ("service","org.ow2.petals.kernel.ws.api.DeploymentService",false,false,false),
-                      new BasicInterfaceType  ("artifactrepository","org.ow2.petals.extension.artifactrepository.api.ArtifactRepositoryService",true,false,false),
-                      new BasicInterfaceType  ("deployment","org.ow2.petals.microkernel.api.jbi.management.AtomicDeploymentService",true,false,false)
-                  }
-              );
-          } catch (InstantiationException e) {
-              throw new org.objectweb.fractal.juliac.runtime.RuntimeException(e);
-          }
-   }
+    public Type getFcInstanceType() {
+        return type("org.ow2.petals.kernel.ws.api.DeploymentService",
+                "artifactrepository", "org.ow2.petals.extension.artifactrepository.api.ArtifactRepositoryService",
+                "deployment", "org.ow2.petals.microkernel.api.jbi.management.AtomicDeploymentService");
+    }
 
-   public Object getFcContentDesc() {
+    public Object getFcContentDesc() {
         return "org.ow2.petals.extension.wsapi.service.DeploymentServiceImpl";
-   }
+    }
 }

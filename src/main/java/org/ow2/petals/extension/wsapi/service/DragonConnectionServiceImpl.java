@@ -3,8 +3,6 @@ package org.ow2.petals.extension.wsapi.service;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.objectweb.fractal.api.NoSuchInterfaceException;
-import org.objectweb.fractal.api.control.BindingController;
 import org.ow2.dragon.connection.api.service.DragonConnectionService;
 import org.ow2.dragon.connection.api.service.HashMapType;
 import org.ow2.dragon.connection.api.service.Node;
@@ -26,54 +24,16 @@ import org.ow2.petals.microkernel.api.jbi.messaging.registry.RegistryEndpoint;
  * Connection web service for the governance registry: the containers of the topology are its
  * execution environments, a subdomain is a federation and a host is a processor.
  */
-public class DragonConnectionServiceImpl implements DragonConnectionService, BindingController {
+public class DragonConnectionServiceImpl extends AbstractBindingController
+        implements DragonConnectionService {
 
-    private EndpointRegistry endpoint;
-
-    private ConfigurationService configuration;
-
-    private TopologyService topology;
-
-    private AdminService adminService;
-
-    public String[] listFc() {
-        return new String[] {"endpoint", "configuration", "topology", "adminService"};
-    }
-
-    public Object lookupFc(String clientItfName) throws NoSuchInterfaceException {
-        if ("endpoint".equals(clientItfName)) {
-            return endpoint;
-        } else if ("configuration".equals(clientItfName)) {
-            return configuration;
-        } else if ("topology".equals(clientItfName)) {
-            return topology;
-        } else if ("adminService".equals(clientItfName)) {
-            return adminService;
-        }
-        throw new NoSuchInterfaceException(clientItfName);
-    }
-
-    public void bindFc(String clientItfName, Object serverItf) throws NoSuchInterfaceException {
-        if ("endpoint".equals(clientItfName)) {
-            endpoint = (EndpointRegistry) serverItf;
-        } else if ("configuration".equals(clientItfName)) {
-            configuration = (ConfigurationService) serverItf;
-        } else if ("topology".equals(clientItfName)) {
-            topology = (TopologyService) serverItf;
-        } else if ("adminService".equals(clientItfName)) {
-            adminService = (AdminService) serverItf;
-        } else {
-            throw new NoSuchInterfaceException(clientItfName);
-        }
-    }
-
-    public void unbindFc(String clientItfName) throws NoSuchInterfaceException {
-        bindFc(clientItfName, null);
+    public DragonConnectionServiceImpl() {
+        super("endpoint", "configuration", "topology", "adminService");
     }
 
     public List<ExecutionEnvironment> getManagedExecutionEnvironments() {
         List<ExecutionEnvironment> environments = new ArrayList<ExecutionEnvironment>();
-        for (ContainerConfiguration container : topology.getContainersConfiguration(null)) {
+        for (ContainerConfiguration container : topology().getContainersConfiguration(null)) {
             ExecutionEnvironment environment = new ExecutionEnvironment();
             environment.setName(container.getName());
             environment.setAddress(container.getHost());
@@ -88,7 +48,7 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
 
     public List<Endpoint> getHostedEndpointsOnProcessor(Processor processor) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
-        for (ContainerConfiguration container : topology.getContainersConfiguration(null)) {
+        for (ContainerConfiguration container : topology().getContainersConfiguration(null)) {
             if (processor.getAddress().equals(container.getHost())) {
                 endpoints.addAll(endpointsOn(container.getName()));
             }
@@ -98,14 +58,14 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
 
     public List<Node> getFederationMembers(EnvironmentFederation federation) throws PEtALSWebServiceException {
         boolean known = false;
-        for (SubDomainConfiguration subdomain : topology.getSubDomainsConfiguration()) {
+        for (SubDomainConfiguration subdomain : topology().getSubDomainsConfiguration()) {
             known |= subdomain.getName().equals(federation.getName());
         }
         if (!known) {
             throw new PEtALSWebServiceException("Unknown subdomain: " + federation.getName());
         }
         List<Node> nodes = new ArrayList<Node>();
-        for (ContainerConfiguration container : topology.getContainersConfiguration(null)) {
+        for (ContainerConfiguration container : topology().getContainersConfiguration(null)) {
             if (federation.getName().equals(container.getSubdomainName())) {
                 Node node = new Node();
                 node.setName(container.getName());
@@ -120,7 +80,7 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
     }
 
     public HashMapType getProperties(ExecutionEnvironment environment) throws PEtALSWebServiceException {
-        ContainerConfiguration container = topology.getContainerConfiguration(environment.getName());
+        ContainerConfiguration container = topology().getContainerConfiguration(environment.getName());
         if (container == null) {
             throw new PEtALSWebServiceException("Unknown container: " + environment.getName());
         }
@@ -131,7 +91,7 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
 
     private List<Endpoint> endpointsOn(String containerName) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
-        for (RegistryEndpoint registryEndpoint : endpoint.getAllEndpoints()) {
+        for (RegistryEndpoint registryEndpoint : endpoint().getAllEndpoints()) {
             if (registryEndpoint.getContainerName().equals(containerName)) {
                 Endpoint hosted = new Endpoint();
                 hosted.setName(registryEndpoint.getEndpointName());
@@ -149,8 +109,8 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
         entries.add(entry("webservicePort", String.valueOf(container.getWebservicePort())));
         entries.add(entry("state", String.valueOf(container.getState())));
         entries.add(entry("subdomain", container.getSubdomainName()));
-        if (container.getName().equals(configuration.getContainerConfiguration().getName())) {
-            entries.add(entry("systemInfo", adminService.getSystemInfo()));
+        if (container.getName().equals(configuration().getContainerConfiguration().getName())) {
+            entries.add(entry("systemInfo", adminService().getSystemInfo()));
         }
         return entries;
     }
@@ -160,5 +120,21 @@ public class DragonConnectionServiceImpl implements DragonConnectionService, Bin
         entry.setKey(key);
         entry.setValue(value);
         return entry;
+    }
+
+    private EndpointRegistry endpoint() {
+        return (EndpointRegistry) client("endpoint");
+    }
+
+    private ConfigurationService configuration() {
+        return (ConfigurationService) client("configuration");
+    }
+
+    private TopologyService topology() {
+        return (TopologyService) client("topology");
+    }
+
+    private AdminService adminService() {
+        return (AdminService) client("adminService");
     }
 }

@@ -3,31 +3,18 @@ package org.ow2.petals.extension.wsapi.service;
 import bralara.generated.primitive;
 
 import org.objectweb.fractal.api.Type;
-import org.objectweb.fractal.api.factory.InstantiationException;
-import org.objectweb.fractal.api.type.InterfaceType;
-import org.objectweb.fractal.julia.type.BasicComponentType;
-import org.objectweb.fractal.julia.type.BasicInterfaceType;
 
 /**
- * Factory of the EndpointServiceImpl component: its server interface "service" and its mandatory single
- * client interfaces.
+ * Factory of the EndpointServiceImpl component.
  */
 public class EndpointServiceImplFCprimitiveFC648a68 extends primitive {
 
-   public Type getFcInstanceType()  {
-        try {
-              return new BasicComponentType  (
-                  new InterfaceType[] {
-                      new BasicInterfaceType  ("service","org.ow2.petals.kernel.ws.api.EndpointService",false,false,false),
-                      new BasicInterfaceType  ("endpoint","org.ow2.petals.microkernel.api.jbi.messaging.registry.EndpointRegistry",true,false,false)
-                  }
-              );
-          } catch (InstantiationException e) {
-              throw new org.objectweb.fractal.juliac.runtime.RuntimeException(e);
-          }
-   }
+    public Type getFcInstanceType() {
+        return type("org.ow2.petals.kernel.ws.api.EndpointService",
+                "endpoint", "org.ow2.petals.microkernel.api.jbi.messaging.registry.EndpointRegistry");
+    }
 
-   public Object getFcContentDesc() {
+    public Object getFcContentDesc() {
         return "org.ow2.petals.extension.wsapi.service.EndpointServiceImpl";
-   }
+    }
 }

@@ -3,31 +3,18 @@ package org.ow2.petals.extension.wsapi.service;
 import bralara.generated.primitive;
 
 import org.objectweb.fractal.api.Type;
-import org.objectweb.fractal.api.factory.InstantiationException;
-import org.objectweb.fractal.api.type.InterfaceType;
-import org.objectweb.fractal.julia.type.BasicComponentType;
-import org.objectweb.fractal.julia.type.BasicInterfaceType;
 
 /**
- * Factory of the JBIArtefactsServiceImpl component: its server interface "service" and its mandatory single
- * client interfaces.
+ * Factory of the JBIArtefactsServiceImpl component.
  */
 public class JBIArtefactsServiceImplFCprimitiveFCb6a1d7bf extends primitive {
 
-   public Type getFcInstanceType()  {
-        try {
-              return new BasicComponentType  (
-                  new InterfaceType[] {
-                      new BasicInterfaceType  ("service","org.ow2.petals.kernel.ws.api.JBIArtefactsService",false,false,false),
-                      new BasicInterfaceType  ("containerService","org.ow2.petals.microkernel.api.container.ContainerService",true,false,false)
-                  }
-              );
-          } catch (InstantiationException e) {
-              throw new org.objectweb.fractal.juliac.runtime.RuntimeException(e);
-          }
-   }
+    public Type getFcInstanceType() {
+        return type("org.ow2.petals.kernel.ws.api.JBIArtefactsService",
+                "containerService", "org.ow2.petals.microkernel.api.container.ContainerService");
+    }
 
-   public Object getFcContentDesc() {
+    public Object getFcContentDesc() {
         return "org.ow2.petals.extension.wsapi.service.JBIArtefactsServiceImpl";
-   }
+    }
 }

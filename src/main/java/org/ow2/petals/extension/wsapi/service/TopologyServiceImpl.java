@@ -3,8 +3,6 @@ package org.ow2.petals.extension.wsapi.service;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.objectweb.fractal.api.NoSuchInterfaceException;
-import org.objectweb.fractal.api.control.BindingController;
 import org.ow2.petals.basisapi.exception.PetalsException;
 import org.ow2.petals.clientserverapi.configuration.ContainerConfiguration;
 import org.ow2.petals.kernel.ws.api.PEtALSWebServiceException;
@@ -19,35 +17,14 @@ import org.ow2.petals.microkernel.api.configuration.SubDomainConfiguration;
 /**
  * Topology web service over the host's topology service.
  */
-public class TopologyServiceImpl implements TopologyService, BindingController {
+public class TopologyServiceImpl extends AbstractBindingController implements TopologyService {
 
-    private org.ow2.petals.microkernel.api.communication.topology.TopologyService topology;
-
-    public String[] listFc() {
-        return new String[] {"topology"};
-    }
-
-    public Object lookupFc(String clientItfName) throws NoSuchInterfaceException {
-        if ("topology".equals(clientItfName)) {
-            return topology;
-        }
-        throw new NoSuchInterfaceException(clientItfName);
-    }
-
-    public void bindFc(String clientItfName, Object serverItf) throws NoSuchInterfaceException {
-        if ("topology".equals(clientItfName)) {
-            topology = (org.ow2.petals.microkernel.api.communication.topology.TopologyService) serverItf;
-        } else {
-            throw new NoSuchInterfaceException(clientItfName);
-        }
-    }
-
-    public void unbindFc(String clientItfName) throws NoSuchInterfaceException {
-        bindFc(clientItfName, null);
+    public TopologyServiceImpl() {
+        super("topology");
     }
 
     public DomainInformation getDomainInformation() {
-        DomainConfiguration domain = topology.getDomainConfiguration();
+        DomainConfiguration domain = topology().getDomainConfiguration();
         DomainInformation information = new DomainInformation();
         information.setName(domain.getName());
         information.setDescription(domain.getDescription());
@@ -55,7 +32,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
     }
 
     public JndiInformation getJndiInformation() {
-        DomainConfiguration domain = topology.getDomainConfiguration();
+        DomainConfiguration domain = topology().getDomainConfiguration();
         JndiInformation information = new JndiInformation();
         information.setFactory(domain.getJndiFactory());
         information.setProviderUrl(domain.getJndiProviderUrl());
@@ -64,7 +41,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
 
     public List<ContainerInformation> getAllContainerInformation() {
         List<ContainerInformation> containers = new ArrayList<ContainerInformation>();
-        for (ContainerConfiguration container : topology.getContainersConfiguration(null)) {
+        for (ContainerConfiguration container : topology().getContainersConfiguration(null)) {
             containers.add(toInformation(container));
         }
         return containers;
@@ -85,7 +62,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
                 : ContainerConfiguration.ContainerState.valueOf(information.getState()));
         container.setSubdomainName(subdomainName);
         try {
-            topology.addContainerConfiguration(container);
+            topology().addContainerConfiguration(container);
         } catch (PetalsException e) {
             throw new PEtALSWebServiceException(e.getMessage());
         }
@@ -93,7 +70,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
 
     public void removeContainerInformation(String containerName) throws PEtALSWebServiceException {
         try {
-            topology.removeContainerConfiguration(container(containerName));
+            topology().removeContainerConfiguration(container(containerName));
         } catch (PetalsException e) {
             throw new PEtALSWebServiceException(e.getMessage());
         }
@@ -108,7 +85,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
                 : SubdomainInformation.SubdomainMode.STATIC);
         information.setMaster(subdomain.isMaster());
         List<ContainerInformation> containers = new ArrayList<ContainerInformation>();
-        for (ContainerConfiguration container : topology.getContainersConfiguration(null)) {
+        for (ContainerConfiguration container : topology().getContainersConfiguration(null)) {
             if (subdomainName.equals(container.getSubdomainName())) {
                 containers.add(toInformation(container));
             }
@@ -125,7 +102,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
         subdomain.setDynamic(mode == SubdomainInformation.SubdomainMode.DYNAMIC);
         subdomain.setMaster(master);
         try {
-            topology.addSubdomainConfiguration(subdomain);
+            topology().addSubdomainConfiguration(subdomain);
         } catch (PetalsException e) {
             throw new PEtALSWebServiceException(e.getMessage());
         }
@@ -143,14 +120,14 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
 
     public void removeSubdomain(String subdomainName) throws PEtALSWebServiceException {
         try {
-            topology.removeSubdomainConfiguration(subdomain(subdomainName));
+            topology().removeSubdomainConfiguration(subdomain(subdomainName));
         } catch (PetalsException e) {
             throw new PEtALSWebServiceException(e.getMessage());
         }
     }
 
     private ContainerConfiguration container(String containerName) throws PEtALSWebServiceException {
-        ContainerConfiguration container = topology.getContainerConfiguration(containerName);
+        ContainerConfiguration container = topology().getContainerConfiguration(containerName);
         if (container == null) {
             throw new PEtALSWebServiceException("Unknown container: " + containerName);
         }
@@ -158,7 +135,7 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
     }
 
     private SubDomainConfiguration subdomain(String subdomainName) throws PEtALSWebServiceException {
-        for (SubDomainConfiguration subdomain : topology.getSubDomainsConfiguration()) {
+        for (SubDomainConfiguration subdomain : topology().getSubDomainsConfiguration()) {
             if (subdomain.getName().equals(subdomainName)) {
                 return subdomain;
             }
@@ -175,5 +152,9 @@ public class TopologyServiceImpl implements TopologyService, BindingController {
         information.setState(container.getState() == null ? null : container.getState().name());
         information.setSubdomainName(container.getSubdomainName());
         return information;
+    }
+
+    private org.ow2.petals.microkernel.api.communication.topology.TopologyService topology() {
+        return (org.ow2.petals.microkernel.api.communication.topology.TopologyService) client("topology");
     }
 }

@@ -7,7 +7,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every ArtifactRepositoryService web service call to the bound object.
+ * Forwards every ArtifactRepositoryService web service call to the bound object.
  */
 public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface implements ArtifactRepositoryService {
 
@@ -16,8 +16,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface impl
     public ArtifactRepositoryServiceFcItf() {
     }
 
-    public ArtifactRepositoryServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public ArtifactRepositoryServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -25,7 +24,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface impl
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (ArtifactRepositoryService) fcItfImpl;
     }
 
@@ -35,8 +34,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface impl
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getComponentsName();
-        return ret;
+        return this.impl.getComponentsName();
     }
 
     public List<String> getServiceAssembliesName() throws PEtALSWebServiceException {
@@ -45,7 +43,6 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface impl
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getServiceAssembliesName();
-        return ret;
+        return this.impl.getServiceAssembliesName();
     }
 }

@@ -5,7 +5,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every DeploymentService call to the bound object.
+ * Forwards every DeploymentService call to the bound object.
  */
 public class DeploymentServiceFcItf extends BasicComponentInterface implements DeploymentService {
 
@@ -14,8 +14,7 @@ public class DeploymentServiceFcItf extends BasicComponentInterface implements D
     public DeploymentServiceFcItf() {
     }
 
-    public DeploymentServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public DeploymentServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -23,11 +22,11 @@ public class DeploymentServiceFcItf extends BasicComponentInterface implements D
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (DeploymentService) fcItfImpl;
     }
 
-    public void deploy(final String arg0) throws PEtALSWebServiceException {
+    public void deploy(String arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");

@@ -8,7 +8,7 @@ import org.objectweb.fractal.julia.BasicComponentInterface;
 import org.ow2.petals.kernel.ws.api.to.Endpoint;
 
 /**
- * Fractal interface object that forwards every EndpointService call to the bound object.
+ * Forwards every EndpointService call to the bound object.
  */
 public class EndpointServiceFcItf extends BasicComponentInterface implements EndpointService {
 
@@ -17,8 +17,7 @@ public class EndpointServiceFcItf extends BasicComponentInterface implements End
     public EndpointServiceFcItf() {
     }
 
-    public EndpointServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public EndpointServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -26,7 +25,7 @@ public class EndpointServiceFcItf extends BasicComponentInterface implements End
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (EndpointService) fcItfImpl;
     }
 
@@ -36,7 +35,6 @@ public class EndpointServiceFcItf extends BasicComponentInterface implements End
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<Endpoint> ret = this.impl.getAllEndpoints();
-        return ret;
+        return this.impl.getAllEndpoints();
     }
 }

@@ -5,7 +5,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every InstallationService call to the bound object.
+ * Forwards every InstallationService call to the bound object.
  */
 public class InstallationServiceFcItf extends BasicComponentInterface implements InstallationService {
 
@@ -14,8 +14,7 @@ public class InstallationServiceFcItf extends BasicComponentInterface implements
     public InstallationServiceFcItf() {
     }
 
-    public InstallationServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public InstallationServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -23,11 +22,11 @@ public class InstallationServiceFcItf extends BasicComponentInterface implements
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (InstallationService) fcItfImpl;
     }
 
-    public void install(final String arg0) throws PEtALSWebServiceException {
+    public void install(String arg0) throws PEtALSWebServiceException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");

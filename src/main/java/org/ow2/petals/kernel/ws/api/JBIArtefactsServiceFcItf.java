@@ -7,7 +7,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every JBIArtefactsService call to the bound object.
+ * Forwards every JBIArtefactsService call to the bound object.
  */
 public class JBIArtefactsServiceFcItf extends BasicComponentInterface implements JBIArtefactsService {
 
@@ -16,8 +16,7 @@ public class JBIArtefactsServiceFcItf extends BasicComponentInterface implements
     public JBIArtefactsServiceFcItf() {
     }
 
-    public JBIArtefactsServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public JBIArtefactsServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -25,7 +24,7 @@ public class JBIArtefactsServiceFcItf extends BasicComponentInterface implements
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (JBIArtefactsService) fcItfImpl;
     }
 
@@ -35,8 +34,7 @@ public class JBIArtefactsServiceFcItf extends BasicComponentInterface implements
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getComponents();
-        return ret;
+        return this.impl.getComponents();
     }
 
     public List<String> getServiceAssemblies() throws PEtALSWebServiceException {
@@ -45,7 +43,6 @@ public class JBIArtefactsServiceFcItf extends BasicComponentInterface implements
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getServiceAssemblies();
-        return ret;
+        return this.impl.getServiceAssemblies();
     }
 }

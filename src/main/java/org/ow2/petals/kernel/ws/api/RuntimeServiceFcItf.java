@@ -5,7 +5,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every RuntimeService call to the bound object.
+ * Forwards every RuntimeService call to the bound object.
  */
 public class RuntimeServiceFcItf extends BasicComponentInterface implements RuntimeService {
 
@@ -14,8 +14,7 @@ public class RuntimeServiceFcItf extends BasicComponentInterface implements Runt
     public RuntimeServiceFcItf() {
     }
 
-    public RuntimeServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public RuntimeServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -23,7 +22,7 @@ public class RuntimeServiceFcItf extends BasicComponentInterface implements Runt
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (RuntimeService) fcItfImpl;
     }
 

@@ -6,7 +6,7 @@ import org.objectweb.fractal.julia.BasicComponentInterface;
 import org.ow2.petals.basisapi.exception.PetalsException;
 
 /**
- * Fractal interface object that forwards every PetalsAdminInterface call to the bound object.
+ * Forwards every PetalsAdminInterface call to the bound object.
  */
 public class PetalsAdminInterfaceFcItf extends BasicComponentInterface implements PetalsAdminInterface {
 
@@ -15,8 +15,7 @@ public class PetalsAdminInterfaceFcItf extends BasicComponentInterface implement
     public PetalsAdminInterfaceFcItf() {
     }
 
-    public PetalsAdminInterfaceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public PetalsAdminInterfaceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -24,7 +23,7 @@ public class PetalsAdminInterfaceFcItf extends BasicComponentInterface implement
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (PetalsAdminInterface) fcItfImpl;
     }
 

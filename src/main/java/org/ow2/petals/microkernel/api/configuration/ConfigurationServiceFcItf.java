@@ -6,7 +6,7 @@ import org.objectweb.fractal.julia.BasicComponentInterface;
 import org.ow2.petals.clientserverapi.configuration.ContainerConfiguration;
 
 /**
- * Fractal interface object that forwards every ConfigurationService call to the bound object.
+ * Forwards every ConfigurationService call to the bound object.
  */
 public class ConfigurationServiceFcItf extends BasicComponentInterface implements ConfigurationService {
 
@@ -15,8 +15,7 @@ public class ConfigurationServiceFcItf extends BasicComponentInterface implement
     public ConfigurationServiceFcItf() {
     }
 
-    public ConfigurationServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public ConfigurationServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -24,7 +23,7 @@ public class ConfigurationServiceFcItf extends BasicComponentInterface implement
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (ConfigurationService) fcItfImpl;
     }
 
@@ -34,7 +33,6 @@ public class ConfigurationServiceFcItf extends BasicComponentInterface implement
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final ContainerConfiguration ret = this.impl.getContainerConfiguration();
-        return ret;
+        return this.impl.getContainerConfiguration();
     }
 }

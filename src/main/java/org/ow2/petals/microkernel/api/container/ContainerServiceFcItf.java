@@ -7,7 +7,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every ContainerService call to the bound object.
+ * Forwards every ContainerService call to the bound object.
  */
 public class ContainerServiceFcItf extends BasicComponentInterface implements ContainerService {
 
@@ -16,8 +16,7 @@ public class ContainerServiceFcItf extends BasicComponentInterface implements Co
     public ContainerServiceFcItf() {
     }
 
-    public ContainerServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public ContainerServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -25,7 +24,7 @@ public class ContainerServiceFcItf extends BasicComponentInterface implements Co
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (ContainerService) fcItfImpl;
     }
 
@@ -35,8 +34,7 @@ public class ContainerServiceFcItf extends BasicComponentInterface implements Co
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getInstalledComponents();
-        return ret;
+        return this.impl.getInstalledComponents();
     }
 
     public List<String> getDeployedServiceAssemblies() {
@@ -45,17 +43,15 @@ public class ContainerServiceFcItf extends BasicComponentInterface implements Co
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<String> ret = this.impl.getDeployedServiceAssemblies();
-        return ret;
+        return this.impl.getDeployedServiceAssemblies();
     }
 
-    public String getServiceAssemblyState(final String arg0) {
+    public String getServiceAssemblyState(String arg0) {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final String ret = this.impl.getServiceAssemblyState(arg0);
-        return ret;
+        return this.impl.getServiceAssemblyState(arg0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host container's API: only the members this extension calls.
+// Stand-in for the host's API.
 package org.ow2.petals.microkernel.api.communication.topology.exception;
 
 import org.ow2.petals.basisapi.exception.PetalsException;

@@ -5,7 +5,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every AdminService call to the bound object.
+ * Forwards every AdminService call to the bound object.
  */
 public class AdminServiceFcItf extends BasicComponentInterface implements AdminService {
 
@@ -14,8 +14,7 @@ public class AdminServiceFcItf extends BasicComponentInterface implements AdminS
     public AdminServiceFcItf() {
     }
 
-    public AdminServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public AdminServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -23,7 +22,7 @@ public class AdminServiceFcItf extends BasicComponentInterface implements AdminS
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (AdminService) fcItfImpl;
     }
 
@@ -33,7 +32,6 @@ public class AdminServiceFcItf extends BasicComponentInterface implements AdminS
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final String ret = this.impl.getSystemInfo();
-        return ret;
+        return this.impl.getSystemInfo();
     }
 }

@@ -8,7 +8,7 @@ import org.objectweb.fractal.julia.BasicComponentInterface;
 import org.ow2.petals.basisapi.exception.PetalsException;
 
 /**
- * Fractal interface object that forwards every AtomicDeploymentService call to the bound object.
+ * Forwards every AtomicDeploymentService call to the bound object.
  */
 public class AtomicDeploymentServiceFcItf extends BasicComponentInterface implements AtomicDeploymentService {
 
@@ -17,8 +17,7 @@ public class AtomicDeploymentServiceFcItf extends BasicComponentInterface implem
     public AtomicDeploymentServiceFcItf() {
     }
 
-    public AtomicDeploymentServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public AtomicDeploymentServiceFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -26,11 +25,11 @@ public class AtomicDeploymentServiceFcItf extends BasicComponentInterface implem
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (AtomicDeploymentService) fcItfImpl;
     }
 
-    public void deploy(final URL arg0) throws PetalsException {
+    public void deploy(URL arg0) throws PetalsException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");

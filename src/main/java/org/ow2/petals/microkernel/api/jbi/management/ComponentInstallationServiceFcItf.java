@@ -8,7 +8,7 @@ import org.objectweb.fractal.julia.BasicComponentInterface;
 import org.ow2.petals.basisapi.exception.PetalsException;
 
 /**
- * Fractal interface object that forwards every ComponentInstallationService call to the bound object.
+ * Forwards every ComponentInstallationService call to the bound object.
  */
 public class ComponentInstallationServiceFcItf extends BasicComponentInterface implements ComponentInstallationService {
 
@@ -17,8 +17,8 @@ public class ComponentInstallationServiceFcItf extends BasicComponentInterface i
     public ComponentInstallationServiceFcItf() {
     }
 
-    public ComponentInstallationServiceFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public ComponentInstallationServiceFcItf(Component owner, String itfName, Type itfType,
+            boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -26,11 +26,11 @@ public class ComponentInstallationServiceFcItf extends BasicComponentInterface i
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (ComponentInstallationService) fcItfImpl;
     }
 
-    public void install(final URL arg0) throws PetalsException {
+    public void install(URL arg0) throws PetalsException {
         if (this.impl == null) {
             throw new NullPointerException(
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");

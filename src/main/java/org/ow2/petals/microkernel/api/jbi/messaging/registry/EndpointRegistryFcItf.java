@@ -7,7 +7,7 @@ import org.objectweb.fractal.api.Type;
 import org.objectweb.fractal.julia.BasicComponentInterface;
 
 /**
- * Fractal interface object that forwards every EndpointRegistry call to the bound object.
+ * Forwards every EndpointRegistry call to the bound object.
  */
 public class EndpointRegistryFcItf extends BasicComponentInterface implements EndpointRegistry {
 
@@ -16,8 +16,7 @@ public class EndpointRegistryFcItf extends BasicComponentInterface implements En
     public EndpointRegistryFcItf() {
     }
 
-    public EndpointRegistryFcItf(final Component owner, final String itfName, final Type itfType,
-            final boolean client, final Object impl) {
+    public EndpointRegistryFcItf(Component owner, String itfName, Type itfType, boolean client, Object impl) {
         super(owner, itfName, itfType, client, impl);
     }
 
@@ -25,7 +24,7 @@ public class EndpointRegistryFcItf extends BasicComponentInterface implements En
         return this.impl;
     }
 
-    public void setFcItfImpl(final Object fcItfImpl) {
+    public void setFcItfImpl(Object fcItfImpl) {
         this.impl = (EndpointRegistry) fcItfImpl;
     }
 
@@ -35,7 +34,6 @@ public class EndpointRegistryFcItf extends BasicComponentInterface implements En
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final List<RegistryEndpoint> ret = this.impl.getAllEndpoints();
-        return ret;
+        return this.impl.getAllEndpoints();
     }
 }
