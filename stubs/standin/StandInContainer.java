@@ -292,7 +292,8 @@ public class StandInContainer implements ConfigurationService, ArtifactRepositor
     }
 
     public boolean isContainerStarted(String containerName) {
-        return getContainersConfiguration(ContainerState.STARTED).contains(containers.get(containerName));
+        ContainerConfiguration container = containers.get(containerName);
+        return container != null && container.getState() == ContainerState.STARTED;
     }
 
     public void setContainerState(String containerName, ContainerState state) {
