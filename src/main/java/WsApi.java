@@ -1,4 +1,4 @@
-import bralara.generated.compositeFC6ac1cb00;
+import juliac.generated.compositeFC6ac1cb00;
 
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Type;
