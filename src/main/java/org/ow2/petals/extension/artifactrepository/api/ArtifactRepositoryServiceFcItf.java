@@ -39,7 +39,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 		this.impl = (ArtifactRepositoryService) obj;
 	}
 
-	public List<java.lang.String> getServiceAssembliesName() {
+	public List<String> getServiceAssembliesName() {
 		// The check runs before delegating, so an unbound interface fails with a message that
 		// names the cause. Results are returned exactly as the delegate gives them, with no
 		// copying here.
@@ -47,9 +47,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<java.lang.String> tmpResult = this.impl
-				.getServiceAssembliesName();
-		return tmpResult;
+		return this.impl.getServiceAssembliesName();
 	}
 
 	public List<Artifact> getSharedLibraries() {
@@ -57,8 +55,7 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<Artifact> tmpResult = this.impl.getSharedLibraries();
-		return tmpResult;
+		return this.impl.getSharedLibraries();
 	}
 
 	public List<Artifact> getComponents() {
@@ -66,36 +63,31 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<Artifact> tmpResult = this.impl.getComponents();
-		return tmpResult;
+		return this.impl.getComponents();
 	}
 
-	public List<java.lang.String> getComponentsName() {
+	public List<String> getComponentsName() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<java.lang.String> tmpResult = this.impl
-				.getComponentsName();
-		return tmpResult;
+		return this.impl.getComponentsName();
 	}
 
-	public java.io.File getComponentsPath() {
+	public File getComponentsPath() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.io.File tmpResult = this.impl.getComponentsPath();
-		return tmpResult;
+		return this.impl.getComponentsPath();
 	}
 
-	public java.io.File getSharedLibraryPath() {
+	public File getSharedLibraryPath() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.io.File tmpResult = this.impl.getSharedLibraryPath();
-		return tmpResult;
+		return this.impl.getSharedLibraryPath();
 	}
 
 	public boolean addArtifact(Artifact artifact) throws PetalsException {
@@ -105,27 +97,23 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 		}
 		// A PetalsException from the delegate propagates unchanged, and the boolean returned is
 		// the delegate's own.
-		boolean tmpResult = this.impl.addArtifact(artifact);
-		return tmpResult;
+		return this.impl.addArtifact(artifact);
 	}
 
-	public java.io.File getRootPath() {
+	public File getRootPath() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.io.File tmpResult = this.impl.getRootPath();
-		return tmpResult;
+		return this.impl.getRootPath();
 	}
 
-	public List<java.lang.String> getSharedLibrariesName() {
+	public List<String> getSharedLibrariesName() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<java.lang.String> tmpResult = this.impl
-				.getSharedLibrariesName();
-		return tmpResult;
+		return this.impl.getSharedLibrariesName();
 	}
 
 	public List<Artifact> getServiceAssemblies() {
@@ -133,16 +121,14 @@ public class ArtifactRepositoryServiceFcItf extends BasicComponentInterface
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.util.List<Artifact> tmpResult = this.impl.getServiceAssemblies();
-		return tmpResult;
+		return this.impl.getServiceAssemblies();
 	}
 
-	public java.io.File getServiceAssemblyPath() {
+	public File getServiceAssemblyPath() {
 		if (this.impl == null) {
 			throw new NullPointerException(
 					"Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
 		}
-		java.io.File tmpResult = this.impl.getServiceAssemblyPath();
-		return tmpResult;
+		return this.impl.getServiceAssemblyPath();
 	}
 }

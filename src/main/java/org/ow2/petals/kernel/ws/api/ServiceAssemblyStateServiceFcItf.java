@@ -52,8 +52,7 @@ public class ServiceAssemblyStateServiceFcItf extends BasicComponentInterface im
         }
 
         // The name is passed on unchecked, so null or unknown values are left to the delegate.
-        final boolean ret = this.impl.isUnknown(arg0);
-        return ret;
+        return this.impl.isUnknown(arg0);
     }
 
     public boolean isStopped(final String arg0) throws PEtALSWebServiceException {
@@ -62,8 +61,7 @@ public class ServiceAssemblyStateServiceFcItf extends BasicComponentInterface im
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final boolean ret = this.impl.isStopped(arg0);
-        return ret;
+        return this.impl.isStopped(arg0);
     }
 
     public boolean isStarted(final String arg0) throws PEtALSWebServiceException {
@@ -72,8 +70,7 @@ public class ServiceAssemblyStateServiceFcItf extends BasicComponentInterface im
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final boolean ret = this.impl.isStarted(arg0);
-        return ret;
+        return this.impl.isStarted(arg0);
     }
 
     public boolean isShutdown(final String arg0) throws PEtALSWebServiceException {
@@ -82,8 +79,7 @@ public class ServiceAssemblyStateServiceFcItf extends BasicComponentInterface im
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final boolean ret = this.impl.isShutdown(arg0);
-        return ret;
+        return this.impl.isShutdown(arg0);
     }
 
 

@@ -57,8 +57,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
 
         // PEtALSWebServiceException from the delegate propagates unchanged; nothing here catches
         // or wraps it.
-        final DomainInformation ret = this.impl.getDomainInformation();
-        return ret;
+        return this.impl.getDomainInformation();
     }
 
     public void addContainerInformation(final ContainerInformation arg0, final String arg1)
@@ -87,8 +86,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final ContainerInformation ret = this.impl.getContainerInformation(arg0);
-        return ret;
+        return this.impl.getContainerInformation(arg0);
     }
 
     public void addSubdomainWithContainers(final SubdomainInformation arg0) throws PEtALSWebServiceException {
@@ -108,8 +106,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
 
         // Returns the delegate's own list reference, so changes made through it act on whatever
         // the delegate returned.
-        final List<ContainerInformation> ret = this.impl.getAllContainerInformation();
-        return ret;
+        return this.impl.getAllContainerInformation();
     }
 
     public JndiInformation getJndiInformation() throws PEtALSWebServiceException {
@@ -118,8 +115,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final JndiInformation ret = this.impl.getJndiInformation();
-        return ret;
+        return this.impl.getJndiInformation();
     }
 
     public void addSubdomain(final String arg0, final String arg1, final SubdomainInformation.SubdomainMode arg2,
@@ -149,8 +145,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final SubdomainInformation ret = this.impl.getSubdomainByName(arg0);
-        return ret;
+        return this.impl.getSubdomainByName(arg0);
     }
 
 }

@@ -72,8 +72,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
         }
 
         // The returned set is the delegate's own reference and is not copied here.
-        final Set<SubDomainConfiguration> ret = this.impl.getSubDomainsConfiguration();
-        return ret;
+        return this.impl.getSubDomainsConfiguration();
     }
 
     /**
@@ -85,8 +84,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final Set<ContainerConfiguration> ret = this.impl.getContainersConfiguration(arg0);
-        return ret;
+        return this.impl.getContainersConfiguration(arg0);
     }
 
     public void removeContainerConfiguration(final ContainerConfiguration arg0) throws RemoveContainerException {
@@ -104,8 +102,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final boolean ret = this.impl.isContainerStarted(arg0);
-        return ret;
+        return this.impl.isContainerStarted(arg0);
     }
 
     /**
@@ -136,8 +133,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final DomainConfiguration ret = this.impl.getDomainConfiguration();
-        return ret;
+        return this.impl.getDomainConfiguration();
     }
 
     /**
@@ -162,8 +158,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final Set<Map<String, String>> ret = this.impl.retrieveTopology(arg0);
-        return ret;
+        return this.impl.retrieveTopology(arg0);
     }
 
     public ContainerConfiguration getContainerConfiguration(final String arg0) {
@@ -172,8 +167,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final ContainerConfiguration ret = this.impl.getContainerConfiguration(arg0);
-        return ret;
+        return this.impl.getContainerConfiguration(arg0);
     }
 
     public void removeSubdomainConfiguration(final SubDomainConfiguration arg0) throws RemoveSubDomainException {
@@ -214,8 +208,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final Set<ContainerConfiguration> ret = this.impl.getContainersConfigurationsForLocalSubdomain();
-        return ret;
+        return this.impl.getContainersConfigurationsForLocalSubdomain();
     }
 
     /**
@@ -240,8 +233,7 @@ public class TopologyServiceFcItf extends BasicComponentInterface implements Top
                     "Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
 
-        final String ret = this.impl.retrieveRegistryImplementation();
-        return ret;
+        return this.impl.retrieveRegistryImplementation();
     }
 
 }
